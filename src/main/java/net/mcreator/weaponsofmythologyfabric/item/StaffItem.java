@@ -2,8 +2,8 @@ package net.mcreator.weaponsofmythologyfabric.item;
 
 import java.util.function.Consumer;
 
-import net.mcreator.weaponsofmythologyfabric.procedures.BeamAbilityProcedure;
-import net.mcreator.weaponsofmythologyfabric.procedures.DashAbillityProcedure;
+import net.mcreator.weaponsofmythologyfabric.procedures.AOTDBEAMProcedure;
+import net.mcreator.weaponsofmythologyfabric.procedures.LividDashProcedure;
 import net.minecraft.class_10712;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -40,7 +40,7 @@ public class StaffItem extends class_1792 {
 		// The superclass result is returned unchanged. The dash procedure gets the stack held in
 		// the same hand that was used.
 		class_1269 retval = super.method_7836(world, entity, hand);
-		DashAbillityProcedure.execute(entity, entity.method_5998(hand));
+		LividDashProcedure.execute(entity, entity.method_5998(hand));
 		return retval;
 	}
 
@@ -52,6 +52,6 @@ public class StaffItem extends class_1792 {
 	}
 
 	public void onEntitySwing(class_1799 itemstack, class_1309 entity, class_1268 hand) {
-		BeamAbilityProcedure.execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, itemstack);
+		AOTDBEAMProcedure.execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, itemstack);
 	}
 }

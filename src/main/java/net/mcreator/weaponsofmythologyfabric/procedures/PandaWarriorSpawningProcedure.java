@@ -20,7 +20,7 @@ public class PandaWarriorSpawningProcedure {
 			_ent.method_5682().method_3734().method_44252(
 					new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 _servLvl ? _servLvl : null, 4, _ent.method_5477().getString(),
 							_ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-					"/summon weapons_of_mythology_:panda_warrior");
+					"/summon weapons_of_mythology_fabric:panda_warrior");
 		}
 	}
 }

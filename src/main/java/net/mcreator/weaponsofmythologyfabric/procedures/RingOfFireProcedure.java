@@ -28,7 +28,7 @@ public class RingOfFireProcedure {
 			List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center)))
 					.toList();
 			for (class_1297 entityiterator : _entfound) {
-				entity.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42337)), 10);
+				entityiterator.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42337)), 10);
 			}
 		}
 	}

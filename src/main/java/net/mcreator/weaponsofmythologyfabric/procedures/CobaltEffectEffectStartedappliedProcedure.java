@@ -1,0 +1,14 @@
+package net.mcreator.weaponsofmythologyfabric.procedures;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class CobaltEffectEffectStartedappliedProcedure {
+	public static boolean eventResult = true;
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1309 _entity)
+			_entity.method_6025(4);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.weaponsofmythologyfabric.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1799;
+
+public class ElvenSwordLivingEntityIsHitWithToolProcedure {
+	public static boolean eventResult = true;
+	public static void execute(class_1297 entity, class_1799 itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1309 _entity)
+			_entity.method_6092(new class_1293(class_1294.field_5909, 60, 1));
+	}
+}

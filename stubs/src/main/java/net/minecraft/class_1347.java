@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SwimGoal (class_1347): not the game.
+package net.minecraft;
+
+public class class_1347 extends class_1352 {
+	private final class_1308 mob;
+	public class_1347(class_1308 mob) { this.mob = mob; }
+}

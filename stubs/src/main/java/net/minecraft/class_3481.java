@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's BlockTags (class_3481): not the game.
+package net.minecraft;
+
+public class class_3481 {
+	public static final class_6862<class_2248> field_33713 = of("mineable/axe");
+	public static final class_6862<class_2248> field_33714 = of("mineable/hoe");
+	public static final class_6862<class_2248> field_33715 = of("mineable/pickaxe");
+	public static final class_6862<class_2248> field_33716 = of("mineable/shovel");
+	public static final class_6862<class_2248> field_49925 = of("incorrect_for_netherite_tool");
+	public static final class_6862<class_2248> field_49930 = of("incorrect_for_wooden_tool");
+
+	private static class_6862<class_2248> of(String path) {
+		return class_6862.method_40092(class_7924.field_41254, class_2960.method_60654(path));
+	}
+}
