@@ -18,7 +18,6 @@ public abstract class class_1297 {
 		this.world = world;
 	}
 
-	public class_1299<?> method_5864() { return type; }
 	public class_1937 method_37908() { return world; }
 	public MinecraftServer method_5682() { return world.method_8503(); }
 	public class_2561 method_5477() { return class_2561.method_43471(type.method_5882()); }

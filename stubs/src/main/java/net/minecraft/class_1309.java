@@ -4,6 +4,7 @@ package net.minecraft;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
+import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 
 public abstract class class_1309 extends class_1297 {
 	private final class_5132 attributes;
@@ -14,7 +15,7 @@ public abstract class class_1309 extends class_1297 {
 
 	protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
 		super(type, world);
-		class_5132 defaults = net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry.get(type);
+		class_5132 defaults = FabricDefaultAttributeRegistry.get(type);
 		this.attributes = defaults != null ? defaults : method_26827().method_26866();
 		this.health = method_6063();
 	}

@@ -12,9 +12,15 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 public class class_1761 {
 	private final class_7914 entryCollector;
 	private final List<class_1799> displayStacks = new ArrayList<>();
+	private final class_2561 displayName;
 
-	class_1761(class_7914 entryCollector) {
+	class_1761(class_7914 entryCollector, class_2561 displayName) {
 		this.entryCollector = entryCollector;
+		this.displayName = displayName;
+	}
+
+	public class_2561 method_7737() {
+		return displayName;
 	}
 
 	// Collects the tab's entries, then runs Fabric's modify-entries listeners for this tab's key.
@@ -46,12 +52,14 @@ public class class_1761 {
 	public static class class_8128 {
 	}
 
-	// Stand-in builder: the title and icon are not modelled.
+	// Stand-in builder: the icon is not modelled.
 	public static class class_7913 {
 		private class_7914 entryCollector = (context, entries) -> {
 		};
+		private class_2561 displayName;
 
 		public class_7913 method_47321(class_2561 displayName) {
+			this.displayName = displayName;
 			return this;
 		}
 
@@ -65,7 +73,7 @@ public class class_1761 {
 		}
 
 		public class_1761 method_47324() {
-			return new class_1761(entryCollector);
+			return new class_1761(entryCollector, displayName);
 		}
 	}
 }

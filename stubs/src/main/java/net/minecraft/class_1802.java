@@ -5,7 +5,7 @@ import java.util.function.Function;
 
 public class class_1802 {
 	public static final class_1792 field_8107 = vanilla("arrow");
-	public static final class_1792 field_8150 = vanilla("splash_potion");
+	public static final class_1792 field_8150 = vanilla("lingering_potion");
 	public static final class_1792 field_8371 = vanilla("iron_sword");
 	public static final class_1792 field_8255 = vanilla("shield");
 	public static final class_1792 field_22022 = vanilla("netherite_sword");

@@ -8,7 +8,11 @@ import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 
 public class class_2170 {
 	private final CommandDispatcher<class_2168> dispatcher = new CommandDispatcher<>();
-	public class_2170(class_5364 environment, class_7157 commandRegistryAccess) { CommandRegistrationCallback.EVENT.invoker().register(dispatcher, commandRegistryAccess, environment); }
+
+	public class_2170(class_5364 environment, class_7157 commandRegistryAccess) {
+		CommandRegistrationCallback.EVENT.invoker().register(dispatcher, commandRegistryAccess, environment);
+	}
+
 	public static LiteralArgumentBuilder<class_2168> method_9247(String literal) { return LiteralArgumentBuilder.literal(literal); }
 	public CommandDispatcher<class_2168> method_9235() { return dispatcher; }
 
@@ -22,7 +26,9 @@ public class class_2170 {
 				summon(source, command.substring(7).trim());
 			else
 				dispatcher.execute(command, source);
-		} catch (CommandSyntaxException e) { System.err.println("Command failed: " + e.getMessage()); }
+		} catch (CommandSyntaxException e) {
+			System.err.println("Command failed: " + e.getMessage());
+		}
 	}
 
 	private static void summon(class_2168 source, String id) throws CommandSyntaxException {

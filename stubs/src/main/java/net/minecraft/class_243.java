@@ -25,6 +25,8 @@ public class class_243 {
 		return length < 1.0E-5 ? field_1353 : method_1021(1 / length);
 	}
 
+	public double method_1022(class_243 vec) { return Math.sqrt(method_1025(vec)); }
+
 	public double method_1025(class_243 vec) {
 		double dx = vec.field_1352 - field_1352, dy = vec.field_1351 - field_1351, dz = vec.field_1350 - field_1350;
 		return dx * dx + dy * dy + dz * dz;
