@@ -11,5 +11,4 @@ public class class_4135 extends class_1352 {
 	}
 
 	public class_1352 method_19058() { return goal; }
-	public int method_19057() { return priority; }
 }
