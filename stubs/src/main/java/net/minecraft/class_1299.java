@@ -9,15 +9,13 @@ public class class_1299<T extends class_1297> {
 	public static final class_1299<class_10691> field_56254 = vanilla("splash_potion", class_1300.method_5903(class_10691::new, class_1311.field_17715).method_17687(0.25F, 0.25F));
 	public static final class_1299<class_10690> field_56255 = vanilla("lingering_potion", class_1300.method_5903(class_10690::new, class_1311.field_17715).method_17687(0.25F, 0.25F));
 	private final class_4049<T> factory;
-	private final class_1311 spawnGroup;
 	final float width;
 	final float height;
 	final float eyeHeight;
 	private final String translationKey;
 
-	private class_1299(class_4049<T> factory, class_1311 spawnGroup, float width, float height, float eyeHeight, class_5321<class_1299<?>> key) {
+	private class_1299(class_4049<T> factory, float width, float height, float eyeHeight, class_5321<class_1299<?>> key) {
 		this.factory = factory;
-		this.spawnGroup = spawnGroup;
 		this.width = width;
 		this.height = height;
 		this.eyeHeight = eyeHeight;
@@ -44,18 +42,16 @@ public class class_1299<T extends class_1297> {
 
 	public static class class_1300<T extends class_1297> {
 		private final class_4049<T> factory;
-		private final class_1311 spawnGroup;
 		private float width = 0.6F;
 		private float height = 1.8F;
 		private Float eyeHeight;
 
-		private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
+		private class_1300(class_4049<T> factory) {
 			this.factory = factory;
-			this.spawnGroup = spawnGroup;
 		}
 
-		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) { return new class_1300<>(factory, spawnGroup); }
-		public static <T extends class_1297> class_1300<T> method_5902(class_1311 spawnGroup) { return new class_1300<>((type, world) -> null, spawnGroup); }
+		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) { return new class_1300<>(factory); }
+		public static <T extends class_1297> class_1300<T> method_5902(class_1311 spawnGroup) { return new class_1300<>((type, world) -> null); }
 
 		public class_1300<T> method_17687(float width, float height) {
 			this.width = width;
@@ -73,6 +69,6 @@ public class class_1299<T extends class_1297> {
 		public class_1300<T> method_27300(int trackingTickInterval) { return this; }
 		public class_1300<T> method_19947() { return this; }
 		public class_1300<T> method_55691(float vehicleAttachment) { return this; }
-		public class_1299<T> method_5905(class_5321<class_1299<?>> key) { return new class_1299<>(factory, spawnGroup, width, height, eyeHeight != null ? eyeHeight : height * 0.85F, key); }
+		public class_1299<T> method_5905(class_5321<class_1299<?>> key) { return new class_1299<>(factory, width, height, eyeHeight != null ? eyeHeight : height * 0.85F, key); }
 	}
 }
