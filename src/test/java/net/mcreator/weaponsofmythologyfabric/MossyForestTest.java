@@ -56,13 +56,13 @@ class MossyForestTest {
 		overworld.method_8501(pos, portal.method_9564());
 		class_3222 player = TestMod.player(overworld);
 		player.method_5814(1234.5, 70, -986.5);
-		portal.method_9548(overworld.method_8320(pos), overworld, pos, player);
+		portal.method_9548(overworld.method_8320(pos), overworld, pos, player, null);
 		assertSame(forest, player.method_37908());
 		class_2338 there = at(player);
 		assertEquals(pos.method_10263(), there.method_10263());
 		assertEquals(pos.method_10260(), there.method_10260());
 		assertTrue(forest.method_8320(there).method_27852(portal));
-		portal.method_9548(forest.method_8320(there), forest, there, player);
+		portal.method_9548(forest.method_8320(there), forest, there, player, null);
 		assertSame(overworld, player.method_37908());
 		assertEquals(pos, at(player));
 	}

@@ -5,6 +5,7 @@ import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.mcreator.weaponsofmythologyfabric.init.WeaponsOfMythologyFabricModBlocks;
 import net.mcreator.weaponsofmythologyfabric.world.teleporter.MossyForestTeleporter;
+import net.minecraft.class_10774;
 import net.minecraft.class_1297;
 import net.minecraft.class_1921;
 import net.minecraft.class_1937;
@@ -36,7 +37,7 @@ public class MossyForestPortalBlock extends class_2248 implements class_9797 {
 	}
 
 	@Override
-	public void method_9548(class_2680 blockstate, class_1937 world, class_2338 pos, class_1297 entity) {
+	public void method_9548(class_2680 blockstate, class_1937 world, class_2338 pos, class_1297 entity, class_10774 handler) {
 		if (entity.method_5822(false))
 			entity.method_60697(this, pos);
 	}
