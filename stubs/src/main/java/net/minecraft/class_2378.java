@@ -13,6 +13,12 @@ public interface class_2378<T> extends class_7871<T> {
 		return entry;
 	}
 
+	static <T> class_6880.class_6883<T> method_47985(class_2378<T> registry, class_2960 id, T entry) {
+		class_5321<T> key = class_5321.method_29179(registry.method_46765(), id);
+		method_39197(registry, key, entry);
+		return registry.method_46747(key);
+	}
+
 	class_5321<? extends class_2378<T>> method_46765();
 
 	T method_63535(class_2960 id);

@@ -18,10 +18,10 @@ public class WeaponsOfMythologyFabricModMobEffects {
 
 	/**
 	 * Calls the supplier exactly once and registers that single effect under
-	 * weapons_of_mythology_fabric:<registryname>. It returns a holder wrapping the registered
-	 * value.
+	 * weapons_of_mythology_fabric:<registryname>. It returns the registry's reference holder of
+	 * that effect.
 	 */
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
-		return class_6880.<class_1291>method_40223(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("weapons_of_mythology_fabric", registryname), element.get()));
+		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("weapons_of_mythology_fabric", registryname), element.get());
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.weaponsofmythologyfabric.item;
 import static net.mcreator.weaponsofmythologyfabric.init.WeaponsOfMythologyFabricModItems.COBALT_ARMOUR_LEGGINGS;
 import static net.mcreator.weaponsofmythologyfabric.init.WeaponsOfMythologyFabricModItems.ENDER_ARMOR_BOOTS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -11,8 +12,11 @@ import net.mcreator.weaponsofmythologyfabric.init.WeaponsOfMythologyFabricModMob
 import net.minecraft.class_1304;
 import net.minecraft.class_1799;
 import net.minecraft.class_2398;
+import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
 
 import org.junit.jupiter.api.Test;
 
@@ -36,5 +40,8 @@ class ArmourTickTest {
 		COBALT_ARMOUR_LEGGINGS.method_7888(new class_1799(COBALT_ARMOUR_LEGGINGS), world, player, class_1304.field_6172);
 		assertEquals(60, player.method_6112(WeaponsOfMythologyFabricModMobEffects.COBALT_EFFECT).method_5584());
 		assertEquals(14, player.method_6032());
+		// The effect is held by its registry key, which saving and syncing it need.
+		assertTrue(WeaponsOfMythologyFabricModMobEffects.COBALT_EFFECT.method_40225(class_5321.method_29179(class_7924.field_41208,
+				class_2960.method_60655("weapons_of_mythology_fabric", "cobalt_effect"))));
 	}
 }

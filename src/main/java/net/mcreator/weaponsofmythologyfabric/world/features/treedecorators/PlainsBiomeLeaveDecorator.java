@@ -32,29 +32,29 @@ public class PlainsBiomeLeaveDecorator extends class_4661 {
             if (context.method_43320().method_43057() < 0.25f) {
                 class_2338 pos = blockpos.method_10067();
                 if (context.method_43317(pos))
-                    PlainsBiomeLeaveDecorator.addVine(pos, class_2350.field_11039, context);
+                    PlainsBiomeLeaveDecorator.addVine(pos, class_2350.field_11034, context);
             }
             if (context.method_43320().method_43057() < 0.25f) {
                 class_2338 pos = blockpos.method_10078();
                 if (context.method_43317(pos))
-                    PlainsBiomeLeaveDecorator.addVine(pos, class_2350.field_11034, context);
+                    PlainsBiomeLeaveDecorator.addVine(pos, class_2350.field_11039, context);
             }
             if (context.method_43320().method_43057() < 0.25f) {
                 class_2338 pos = blockpos.method_10095();
                 if (context.method_43317(pos))
-                    PlainsBiomeLeaveDecorator.addVine(pos, class_2350.field_11043, context);
+                    PlainsBiomeLeaveDecorator.addVine(pos, class_2350.field_11035, context);
             }
             if (context.method_43320().method_43057() < 0.25f) {
                 class_2338 pos = blockpos.method_10072();
                 if (context.method_43317(pos))
-                    PlainsBiomeLeaveDecorator.addVine(pos, class_2350.field_11035, context);
+                    PlainsBiomeLeaveDecorator.addVine(pos, class_2350.field_11043, context);
             }
         });
     }
 
     // Places a vine and lets it hang down through up to four air blocks
     private static void addVine(class_2338 pos, class_2350 direction, class_4662.class_7402 context) {
-        context.method_43318(pos, class_2246.field_10597.method_9564());
+        context.method_43318(pos, PlainsBiomeLeaveDecorator.oriented(class_2246.field_10597.method_9564(), direction));
         int i = 4;
         // Adds at most four blocks below the first one, five in total. The chain stops at the
         // first spot that fails the check.
