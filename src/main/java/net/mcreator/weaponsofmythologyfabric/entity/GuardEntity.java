@@ -57,7 +57,7 @@ public class GuardEntity
             protected boolean method_53715(class_1309 entity) {
                 // The bound grows with both sizes: this mob's method_17681 squared plus the
                 // target's method_17681. With 0.6 for both, 0.36 + 0.6 gives 0.96.
-                return this.method_28347() && this.field_6503.method_5858(entity) < (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()) && this.field_6503.method_5985().method_6369(entity);
+                return this.method_28347() && this.field_6503.method_5858(entity) < this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681() && this.field_6503.method_5985().method_6369(entity);
             }
         });
         this.field_6201.method_6277(3, new class_1379(this, 1.0));
@@ -69,30 +69,30 @@ public class GuardEntity
     @Override
     public class_243 method_52538(class_1297 entity) {
         // -0.35F widens to about -0.3499999940 as a double, so the offset is not exactly -0.35.
-        return super.method_52538(entity).method_1031(0.0D, (double) -0.35F, 0.0D);
+        return super.method_52538(entity).method_1031(0.0D, -0.35F, 0.0D);
     }
 
     /**
      * The same sound is returned for every damage source ds.
      */
     public class_3414 method_6011(class_1282 ds) {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654((String) "entity.generic.hurt"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
     }
 
     public class_3414 method_6002() {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654((String) "entity.generic.death"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
     }
 
     /**
      * These ids carry no namespace, unlike the texture ids. A key only matches a biome registered
      * under it, and the list mixes overworld, end and nether names.
      */
-    private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236, (class_2960) class_2960.method_60654("badlands")), class_5321.method_29179(class_7924.field_41236, (class_2960) class_2960.method_60654("bamboo_jungle")), class_5321.method_29179(class_7924.field_41236, (class_2960) class_2960.method_60654("birch_forest")), class_5321.method_29179(class_7924.field_41236, (class_2960) class_2960.method_60654("dark_forest")), class_5321.method_29179(class_7924.field_41236, (class_2960) class_2960.method_60654("desert")), class_5321.method_29179(class_7924.field_41236, (class_2960) class_2960.method_60654("frozen_ocean")), class_5321.method_29179(class_7924.field_41236, (class_2960) class_2960.method_60654("deep_cold_ocean")), class_5321.method_29179(class_7924.field_41236, (class_2960) class_2960.method_60654("grove")), class_5321.method_29179(class_7924.field_41236, (class_2960) class_2960.method_60654("end_barrens")), class_5321.method_29179(class_7924.field_41236, (class_2960) class_2960.method_60654("frozen_peaks")), class_5321.method_29179(class_7924.field_41236, (class_2960) class_2960.method_60654("cold_ocean")), class_5321.method_29179(class_7924.field_41236, (class_2960) class_2960.method_60654("end_midlands")), class_5321.method_29179(class_7924.field_41236, (class_2960) class_2960.method_60654("deep_lukewarm_ocean")), class_5321.method_29179(class_7924.field_41236, (class_2960) class_2960.method_60654("jungle")), class_5321.method_29179(class_7924.field_41236, (class_2960) class_2960.method_60654("flower_forest")), class_5321.method_29179(class_7924.field_41236, (class_2960) class_2960.method_60654("end_highlands")), class_5321.method_29179(class_7924.field_41236, (class_2960) class_2960.method_60654("frozen_river")), class_5321.method_29179(class_7924.field_41236, (class_2960) class_2960.method_60654("savanna_plateau")), class_5321.method_29179(class_7924.field_41236, (class_2960) class_2960.method_60654("windswept_savanna")), class_5321.method_29179(class_7924.field_41236, (class_2960) class_2960.method_60654("ice_spikes")), class_5321.method_29179(class_7924.field_41236, (class_2960) class_2960.method_60654("basalt_deltas")));
+    private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("badlands")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("bamboo_jungle")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("birch_forest")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("dark_forest")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("desert")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("frozen_ocean")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("deep_cold_ocean")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("grove")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("end_barrens")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("frozen_peaks")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("cold_ocean")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("end_midlands")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("deep_lukewarm_ocean")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("jungle")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("flower_forest")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("end_highlands")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("frozen_river")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("savanna_plateau")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("windswept_savanna")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("ice_spikes")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("basalt_deltas")));
 
     public static void init() {
         // Weight 10, with groups of 3 to 10. GUARD is read when this runs, so the entity type must
         // already be assigned before init is called.
-        BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6302, (class_1299) WeaponsOfMythologyFabricModEntities.GUARD, (int) 10, (int) 3, (int) 10);
+        BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6302, WeaponsOfMythologyFabricModEntities.GUARD, 10, 3, 10);
     }
 
     public static class_5132.class_5133 createAttributes() {

@@ -66,15 +66,15 @@ public class MossyOverlordEntity
 
     @Override
     public class_243 method_52538(class_1297 entity) {
-        return super.method_52538(entity).method_1031(0.0D, (double) -0.35F, 0.0D);
+        return super.method_52538(entity).method_1031(0.0D, -0.35F, 0.0D);
     }
 
     public class_3414 method_6011(class_1282 ds) {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654((String) "entity.generic.hurt"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
     }
 
     public class_3414 method_6002() {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654((String) "entity.generic.death"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
     }
 
     @Override

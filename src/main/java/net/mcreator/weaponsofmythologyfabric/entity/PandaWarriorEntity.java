@@ -41,10 +41,10 @@ public class PandaWarriorEntity
         this.field_6201.method_6277(5, new class_1347(this));
     }
 
-    private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236, (class_2960) class_2960.method_60654("bamboo_jungle")), class_5321.method_29179(class_7924.field_41236, (class_2960) class_2960.method_60654("jungle")));
+    private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("bamboo_jungle")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("jungle")));
 
     public static void init() {
-        BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6302, (class_1299) WeaponsOfMythologyFabricModEntities.PANDA_WARRIOR, (int) 10, (int) 1, (int) 3);
+        BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6302, WeaponsOfMythologyFabricModEntities.PANDA_WARRIOR, 10, 1, 3);
     }
 
     public static class_5132.class_5133 createAttributes() {

@@ -85,12 +85,12 @@ public class AOTDBEAMProcedure {
 					if ((entityiterator != entity) && (entityiterator instanceof class_1309) && (!(entity.method_5854() == entityiterator)) && (!(entityiterator.method_5854() == entity))) {
 						// Once the ray stops at a block, later passes return the same block, so an
 						// entity there takes 13 on each remaining pass.
-						entityiterator.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42351)), (float) 13);
+						entityiterator.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42351)), 13);
 					}
 			}
 		}
 		// The cooldown of 10 is set only for players, once, after all passes.
 		if (entity instanceof class_1657 _player)
-			_player.method_7357().method_62835(itemstack, (int) 10);
+			_player.method_7357().method_62835(itemstack, 10);
 	}
 }

@@ -29,7 +29,7 @@ public class AreaPoisoningProcedure {
 			// Spawned 0.1 below the method_23320 height and launched along the view vector with
 			// speed 1 and spread 0.
 			_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-			_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 1, (float) 0);
+			_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 1, 0);
 			projectileLevel.method_8649(_entityToSpawn);
 		}
 	}

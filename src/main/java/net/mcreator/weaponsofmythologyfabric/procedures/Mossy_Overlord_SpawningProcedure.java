@@ -23,32 +23,32 @@ public class Mossy_Overlord_SpawningProcedure {
 			_level.method_65096(class_2398.field_28802, x, y, z, 100, 3, 3, 3, 1);
 			// Five visual-only lightning strikes at the spawn position
 			{
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level, class_3730.field_16461);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level, class_3730.field_16461);
 				// Coordinates are floored to a block and centred on it, so x 10.7 becomes 10.5.
 				entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));
 				entityToSpawn.method_29498(true);
 				_level.method_8649(entityToSpawn);
 			}
 			{
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level, class_3730.field_16461);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level, class_3730.field_16461);
 				entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));
 				entityToSpawn.method_29498(true);
 				_level.method_8649(entityToSpawn);
 			}
 			{
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level, class_3730.field_16461);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level, class_3730.field_16461);
 				entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));
 				entityToSpawn.method_29498(true);
 				_level.method_8649(entityToSpawn);
 			}
 			{
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level, class_3730.field_16461);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level, class_3730.field_16461);
 				entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));
 				entityToSpawn.method_29498(true);
 				_level.method_8649(entityToSpawn);
 			}
 			{
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level, class_3730.field_16461);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level, class_3730.field_16461);
 				entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));
 				entityToSpawn.method_29498(true);
 				_level.method_8649(entityToSpawn);

@@ -41,6 +41,6 @@ public class MossyOverlordRenderer
 
     @Override
     public class_2960 method_3885(class_10034 renderState) {
-        return class_2960.method_60654((String) "weapons_of_mythology_fabric:textures/entities/6fad7522a17ad0592619c8d48575945aa65ed5ca.png");
+        return class_2960.method_60654("weapons_of_mythology_fabric:textures/entities/6fad7522a17ad0592619c8d48575945aa65ed5ca.png");
     }
 }

@@ -41,6 +41,6 @@ public class PandaWarriorRenderer
 
     @Override
     public class_2960 method_3885(class_10034 renderState) {
-        return class_2960.method_60654((String) "weapons_of_mythology_fabric:textures/entities/panda-battlemage-fantasy-rpg-class-series-on-planetminecraft-com.png");
+        return class_2960.method_60654("weapons_of_mythology_fabric:textures/entities/panda-battlemage-fantasy-rpg-class-series-on-planetminecraft-com.png");
     }
 }
