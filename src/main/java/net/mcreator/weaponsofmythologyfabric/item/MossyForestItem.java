@@ -28,9 +28,6 @@ public class MossyForestItem extends class_1792 {
 		// touched.
 		if (!entity.method_7343(pos, context.method_8038(), itemstack))
 			return class_1269.field_5814;
-		int x = pos.method_10263();
-		int y = pos.method_10264();
-		int z = pos.method_10260();
 		boolean success = false;
 		// The portal spawns only when method_22347 holds at pos. Otherwise the result is
 		// field_5814 and nothing is spent.

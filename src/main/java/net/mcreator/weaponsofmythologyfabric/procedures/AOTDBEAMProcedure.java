@@ -31,8 +31,7 @@ public class AOTDBEAMProcedure {
 		if (entity == null)
 			return;
 		// Starts at 1 and grows by 1 per pass, so hits are taken at distances 2 through 15.
-		double raytrace_distance = 0;
-		raytrace_distance = 1;
+		double raytrace_distance = 1;
 		// Step the beam forward along the view ray, hurting living entities at each hit point
 		for (int index0 = 0; index0 < 14; index0++) {
 			// distance < 14 holds for the first 13 passes, so the block test only decides the 14th

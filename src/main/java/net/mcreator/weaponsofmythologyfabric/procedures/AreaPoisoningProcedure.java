@@ -19,8 +19,7 @@ public class AreaPoisoningProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		class_1297 _shootFrom = entity;
-		class_1937 projectileLevel = _shootFrom.method_37908();
+		class_1937 projectileLevel = entity.method_37908();
 		// Nothing is spawned when method_8608() is true.
 		if (!projectileLevel.method_8608()) {
 			// The shooter is null and acceleration is the zero vector, so the owner is null and no
@@ -28,8 +27,8 @@ public class AreaPoisoningProcedure {
 			class_1676 _entityToSpawn = createPotionProjectile(projectileLevel, class_1844.method_57400(class_1802.field_8150, class_1847.field_8972), null, class_243.field_1353);
 			// Spawned 0.1 below the method_23320 height and launched along the view vector with
 			// speed 1 and spread 0.
-			_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-			_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 1, 0);
+			_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+			_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 1, 0);
 			projectileLevel.method_8649(_entityToSpawn);
 		}
 	}
